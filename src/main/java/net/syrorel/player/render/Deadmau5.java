@@ -1,0 +1,9 @@
+package net.syrorel.player.render;
+
+import net.minecraft.client.entity.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.RenderPlayer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+
+public class Deadmau5 implements LayerRenderer<AbstractClientPlayer> {
+    public Deadmau5(RenderPlayer renderer) {}
+}
