@@ -27,7 +27,7 @@ public class EnqueueIMCEvent {
         for (RenderPlayer render : Minecraft.func_71410_x().func_175598_ae().getSkinMap().values()) {
             try {
                 // Remove the vanilla elytra layer so it can be replaced by ours
-                List<LayerRenderer<?>> layerRenderers = (List) ObfuscationReflectionHelper.getPrivateValue(RenderLivingBase.class, render, "field_177097_h");
+                List<LayerRenderer<?>> layerRenderers = ObfuscationReflectionHelper.getPrivateValue(RenderLivingBase.class, render, "field_177097_h");
                 // Removing through the iterator avoids a ConcurrentModificationException;
                 // instanceof also drops any subclass of LayerElytra.
                 ListIterator<LayerRenderer<?>> it = layerRenderers.listIterator();
@@ -53,7 +53,7 @@ public class EnqueueIMCEvent {
             // These are outside the try, so they are added even if the elytra removal failed.
             render.func_177094_a(new CapeLayer(render));
             render.func_177094_a(new Deadmau5(render));
-            render.func_177094_a(new ElytraLayer((RenderLivingBase)render));
+            render.func_177094_a(new ElytraLayer(render));
         }
     }
 }

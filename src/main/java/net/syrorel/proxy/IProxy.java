@@ -5,10 +5,8 @@ package net.syrorel.proxy;
  */
 public interface IProxy {
     default void init() {
-        return;
     }
 
     default void enqueueIMC() {
-        return;
     }
 }
